@@ -1,0 +1,4 @@
+package bravarex.item;
+
+public class SimCoinPlataItem extends SimCoinItem {
+}

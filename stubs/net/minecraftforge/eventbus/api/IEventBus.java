@@ -1,0 +1,10 @@
+// Stands in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+	public void post() {
+		forEach(Runnable::run);
+	}
+}
