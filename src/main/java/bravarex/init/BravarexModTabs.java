@@ -2,7 +2,6 @@ package bravarex.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class BravarexModTabs {
             public ItemStack m_6976_() {
                 // The item is looked up on each call rather than in load(), so load() need not
                 // wait for item registration.
-                return new ItemStack((ItemLike)BravarexModItems.SIM_COIN.get());
+                return new ItemStack(BravarexModItems.SIM_COIN.get());
             }
 
             @OnlyIn(Dist.CLIENT)
